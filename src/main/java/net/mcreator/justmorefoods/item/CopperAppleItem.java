@@ -1,0 +1,39 @@
+package net.mcreator.justmorefoods.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.justmorefoods.procedures.DiamondAppleEatProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+public class CopperAppleItem extends class_1792 {
+
+	public CopperAppleItem() {
+		// Passes null where the other items pass the mod tab, so this item does not depend on the
+		// tab load order.
+		super(new class_1792.class_1793().method_7892(null).method_7889(64).method_7894(class_1814.field_8907)
+				.method_19265((new class_4174.class_4175()).method_19238(15).method_19237(20f).method_19240().method_19242()));
+	}
+
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+
+		// Guava's builder rejects null values, so entity must be non-null here. The stack from
+		// super is returned unchanged after the procedure runs.
+		DiamondAppleEatProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
+	}
+
+}
