@@ -1,0 +1,11 @@
+// Stand-in for the game's class_2960 (Identifier): a namespace and a path.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+}
